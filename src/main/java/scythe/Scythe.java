@@ -3,6 +3,7 @@ package scythe;
 import com.google.common.collect.Lists;
 
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.Mod.EventHandler;
 import net.minecraftforge.fml.common.Mod.Instance;
@@ -55,6 +56,7 @@ public class Scythe {
         metadata.authorList = Lists.newArrayList("ExampleAuthor");
 
         Config.initConfig(preEvent);
+        FMLCommonHandler.instance().bus().register(new Config());
 		
 		ModItems.preInit();
 		ModBlocks.preInit();

@@ -51,6 +51,7 @@ public class ModBlocks {
             IVariant variant = (IVariant)block;
 
             GameRegistry.registerBlock(block, variant.getItemBlockClass(), blockName);
+            Scythe.proxy.registerProperties(block);
 
             IBlockState defaultState = block.func_176223_P();
 

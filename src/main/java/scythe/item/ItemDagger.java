@@ -101,11 +101,11 @@ public class ItemDagger extends ItemSword {
     }
     
     public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int i) {
-	this.stab(stack, world, player);
+	this.stab(stack, world, player, i);
     }
     
-    public void stab(ItemStack stack, World world, EntityPlayer player) {
-	int duration = this.func_77626_a(stack);
+    public void stab(ItemStack stack, World world, EntityPlayer player, int timeLeft) {
+	int duration = this.func_77626_a(stack) - timeLeft;
 	if(duration >= 24) {
             isCharged = true;
 	    double x = player.field_70165_t;

@@ -107,11 +107,11 @@ public class ItemScythe extends ItemSword {
     }
     
     public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int i) {
-	this.reap(stack, world, player);
+	this.reap(stack, world, player, i);
     }
     
-    public void reap(ItemStack stack, World world, EntityPlayer player) {
-	int duration = this.func_77626_a(stack);
+    public void reap(ItemStack stack, World world, EntityPlayer player, int timeLeft) {
+	int duration = this.func_77626_a(stack) - timeLeft;
 	if(duration >= 24) {
             isCharged = true;
 	    double x = player.field_70165_t;

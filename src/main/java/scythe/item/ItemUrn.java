@@ -52,7 +52,7 @@ public class ItemUrn extends Item {
 	    else if(name.equals("soulessence")) {
 		name = "Soul Essence";
 	    }
-            list.add("Conatains: " + amount/16000 + " buckets of " +name);
+            list.add("Conatains: " + amount/1000 + " buckets of " +name);
         }
     }
 
@@ -162,7 +162,7 @@ public class ItemUrn extends Item {
     }
     
     public int getCapacity(ItemStack stack) {
-        return isEnchanted ? 16000 : 48000;
+        return isEnchanted ? 48000 : 16000;
     }
     
     public int fill(ItemStack stack, FluidStack fluidStack, boolean doFill) {

@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
  * Superclass for ClientProxy.
  * Has additional side-safe methods.
  */
-public abstract class CommonProxy {
+public class CommonProxy {
 
 	public void registerRenderers() {
 

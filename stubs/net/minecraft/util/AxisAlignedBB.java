@@ -1,0 +1,19 @@
+// Stand-in for the game (Minecraft 1.8, Forge): a box.
+package net.minecraft.util;
+
+public class AxisAlignedBB {
+    public final double field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f;
+
+    private AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
+        this.field_72340_a = Math.min(x1, x2);
+        this.field_72338_b = Math.min(y1, y2);
+        this.field_72339_c = Math.min(z1, z2);
+        this.field_72336_d = Math.max(x1, x2);
+        this.field_72337_e = Math.max(y1, y2);
+        this.field_72334_f = Math.max(z1, z2);
+    }
+
+    public static AxisAlignedBB func_178781_a(double x1, double y1, double z1, double x2, double y2, double z2) {
+        return new AxisAlignedBB(x1, y1, z1, x2, y2, z2);
+    }
+}
