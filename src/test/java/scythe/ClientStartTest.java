@@ -1,6 +1,7 @@
 package scythe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -144,6 +145,6 @@ public class ClientStartTest {
         Item item = Item.func_150898_a(plain);
         assertTrue(item instanceof ItemBlock);
         assertEquals("scythe:plain#inventory", ModelLoader.itemModels.get(item).get(0).toString());
-        assertTrue(!ModelLoader.stateMappers.containsKey(plain));
+        assertFalse(ModelLoader.stateMappers.containsKey(plain));
     }
 }

@@ -2,6 +2,7 @@ package scythe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -201,7 +202,7 @@ public class ItemsTest {
 
         List<ItemStack> listed = new ArrayList<ItemStack>();
         urn.func_150895_a(urn, Scythe.tab, listed);
-        assertEquals(null, urn.getFluid(listed.get(0)));
+        assertNull(urn.getFluid(listed.get(0)));
         assertEquals("blood", urn.getFluid(listed.get(1)).getFluid().getName());
         assertEquals("soulessence", urn.getFluid(listed.get(2)).getFluid().getName());
     }
