@@ -168,6 +168,11 @@ public class ItemsTest {
         assertEquals(Blocks.field_150464_aj.func_176203_a(3), world.func_180495_p(unripe));
         assertEquals(6, drops().size());
 
+        World client = new World(true);
+        client.func_180501_a(unripe, Blocks.field_150464_aj.func_176203_a(7), 3);
+        assertTrue(scythe.func_77973_b().func_180614_a(scythe, player, client, unripe, EnumFacing.UP, 0, 0, 0));
+        assertTrue(client.func_72910_y().isEmpty());
+
         world.func_180501_a(unripe, Blocks.field_150348_b.func_176223_P(), 3);
         assertFalse(scythe.func_77973_b().func_180614_a(scythe, player, world, unripe, EnumFacing.UP, 0, 0, 0));
         player.field_71075_bZ.field_75099_e = false;

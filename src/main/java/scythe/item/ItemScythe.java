@@ -171,12 +171,12 @@ public class ItemScythe extends ItemSword {
 		    
 		    if (state == Blocks.field_150459_bM.func_176203_a(7)) {
 			world.func_175698_g(pos);
-			world.func_72838_d(new EntityItem(world, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(Items.field_151172_bF, amount)));
+			if (!world.field_72995_K) world.func_72838_d(new EntityItem(world, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(Items.field_151172_bF, amount)));
 		    }
 		    
 		    else if (state == Blocks.field_150469_bN.func_176203_a(7)) {
 			world.func_175698_g(pos);
-			world.func_72838_d(new EntityItem(world, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(Items.field_151174_bG, amount)));
+			if (!world.field_72995_K) world.func_72838_d(new EntityItem(world, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(Items.field_151174_bG, amount)));
 		    }
 		    
 		    else if (state.func_177230_c() == (Block)Blocks.field_150436_aH) {
@@ -187,18 +187,18 @@ public class ItemScythe extends ItemSword {
 			if(state == state1 && state1 == state2) {
 			world.func_175698_g(pos.func_177981_b(2));
 			}
-			world.func_72838_d(new EntityItem(world, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(Items.field_151120_aE, amount)));
+			if (!world.field_72995_K) world.func_72838_d(new EntityItem(world, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(Items.field_151120_aE, amount)));
 		    }
 		    
 		    else if (state == Blocks.field_150464_aj.func_176203_a(7)) {
 			world.func_175698_g(pos);
-			world.func_72838_d(new EntityItem(world, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(Items.field_151015_O, amount)));
-			world.func_72838_d(new EntityItem(world, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(Items.field_151014_N, 1)));
+			if (!world.field_72995_K) world.func_72838_d(new EntityItem(world, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(Items.field_151015_O, amount)));
+			if (!world.field_72995_K) world.func_72838_d(new EntityItem(world, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(Items.field_151014_N, 1)));
 		    }
 
 		    else if (state.func_177230_c() == (Block)Blocks.field_150388_bm) {
 			world.func_175698_g(pos);
-			world.func_72838_d(new EntityItem(world, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(Items.field_151075_bm, amount)));
+			if (!world.field_72995_K) world.func_72838_d(new EntityItem(world, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(Items.field_151075_bm, amount)));
 		    }
 		    
 		    else if (state.func_177230_c() == (Block)Blocks.field_150349_c) {
