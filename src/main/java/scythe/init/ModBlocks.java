@@ -65,9 +65,9 @@ public class ModBlocks {
             if (presets.isEmpty()) {
                 registerBlockVariant(block, blockName, 0);
             } else {
-                for(final IBlockState state$Preset : presets) {
-                    final String variantName = variant.getNameFromState(state$Preset);
-                    final int variantMeta = block.func_176201_c(state$Preset);
+                for(final IBlockState preset : presets) {
+                    final String variantName = variant.getNameFromState(preset);
+                    final int variantMeta = block.func_176201_c(preset);
 
                     registerBlockVariant(block, variantName, variantMeta);
                 }

@@ -100,8 +100,8 @@ public class ItemDagger extends ItemSword {
 	return stack;
     }
     
-    public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int i) {
-	this.stab(stack, world, player, i);
+    public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int timeLeft) {
+	this.stab(stack, world, player, timeLeft);
     }
     
     public void stab(ItemStack stack, World world, EntityPlayer player, int timeLeft) {

@@ -106,8 +106,8 @@ public class ItemScythe extends ItemSword {
 	return stack;
     }
     
-    public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int i) {
-	this.reap(stack, world, player, i);
+    public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int timeLeft) {
+	this.reap(stack, world, player, timeLeft);
     }
     
     public void reap(ItemStack stack, World world, EntityPlayer player, int timeLeft) {
@@ -157,13 +157,13 @@ public class ItemScythe extends ItemSword {
 			return false;
 		} else {
 		IBlockState state = world.func_180495_p(pos);
-		IBlockState state1 = world.func_180495_p(pos.func_177984_a());
-		IBlockState state2 = world.func_180495_p(pos.func_177981_b(2));
+		IBlockState stateAbove = world.func_180495_p(pos.func_177984_a());
+		IBlockState stateTwoAbove = world.func_180495_p(pos.func_177981_b(2));
 		int amount = 1 + this.field_77697_d.nextInt(1);
-		if(state == state1) {
+		if(state == stateAbove) {
 		    amount = 2 + this.field_77697_d.nextInt(2);
 		}
-		if(state == state1 && state1 == state2) {
+		if(state == stateAbove && stateAbove == stateTwoAbove) {
 		    amount = 3 + this.field_77697_d.nextInt(3);
 		}
 		Block block = state.func_177230_c();
@@ -181,10 +181,10 @@ public class ItemScythe extends ItemSword {
 		    
 		    else if (state.func_177230_c() == (Block)Blocks.field_150436_aH) {
 			world.func_175698_g(pos);
-			if(state == state1) {
+			if(state == stateAbove) {
 			world.func_175698_g(pos.func_177984_a());
 			}
-			if(state == state1 && state1 == state2) {
+			if(state == stateAbove && stateAbove == stateTwoAbove) {
 			world.func_175698_g(pos.func_177981_b(2));
 			}
 			if (!world.field_72995_K) world.func_72838_d(new EntityItem(world, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(Items.field_151120_aE, amount)));

@@ -107,16 +107,16 @@ public class ItemUrn extends Item {
             if(fluidStack == null || fluidStack.amount < getCapacity(stack)) {
 		int filled = 0;
                 if(world.func_180495_p(pos.func_177984_a()) == FluidRegistry.getFluid("blood").getBlock().func_176223_P()) {
-                    FluidStack fluidStack2 = new FluidStack(FluidRegistry.getFluid("blood"), 1000);
+                    FluidStack poolFluid = new FluidStack(FluidRegistry.getFluid("blood"), 1000);
 		    if (fluidStack != null && this.getFluid(stack).getFluid() == FluidRegistry.getFluid("blood") || fluidStack == null) {
-			filled = this.fill(stack, fluidStack2, true);
+			filled = this.fill(stack, poolFluid, true);
 		    }
                 }
                 
 		if(world.func_180495_p(pos.func_177984_a()) == FluidRegistry.getFluid("soulessence").getBlock().func_176223_P()) {
-		    FluidStack fluidStack2 = new FluidStack(FluidRegistry.getFluid("soulessence"), 1000);
+		    FluidStack poolFluid = new FluidStack(FluidRegistry.getFluid("soulessence"), 1000);
 		    if (fluidStack != null && this.getFluid(stack).getFluid() == FluidRegistry.getFluid("soulessence") || fluidStack == null) {
-			filled = this.fill(stack, fluidStack2, true);
+			filled = this.fill(stack, poolFluid, true);
 		    }
                 }
 		if(filled != 0) {
@@ -137,9 +137,9 @@ public class ItemUrn extends Item {
         }
 
     public void addFluid(ItemStack stack, FluidStack fluidStack) {
-	FluidStack fluidStack1 = this.getFluid(stack);
-	if(fluidStack1 != null) {
-	    fluidStack.amount += fluidStack1.amount;
+	FluidStack contained = this.getFluid(stack);
+	if(contained != null) {
+	    fluidStack.amount += contained.amount;
 	}
 	setFluid(stack, fluidStack);
     }

@@ -40,11 +40,11 @@ public class ScytheEventHandler {
             pos = pos.func_177982_a(random.nextInt(width) - 1, (random.nextInt(width) - 1) * random.nextInt(width) / 2, random.nextInt(width) - 1);
    
             // every pool after the first is skipped when its spot is a solid block
-            boolean flag = true;
+            boolean placePool = true;
             for(int i = 0; i < t; i++)
                 if(worldIn.func_180495_p(pos).func_177230_c().func_149721_r())
-                    flag = false;
-            if(flag)
+                    placePool = false;
+            if(placePool)
                 if(worldIn.func_175623_d(pos))
                     worldIn.func_180501_a(pos, ModBlocks.blood_finite.func_176223_P(), 3);
         }
@@ -65,20 +65,20 @@ public class ScytheEventHandler {
 		}
 	}
     
-    public void reap(World worldIn, EntityLiving entity, int soulPoolScance) {
+    public void reap(World worldIn, EntityLiving entity, int soulPoolChance) {
         Random random = new Random();
         int width = 3;
         
-        for(int t = 0; t < soulPoolScance; t++) {
+        for(int t = 0; t < soulPoolChance; t++) {
             BlockPos pos = entity.func_180425_c();
             pos = pos.func_177982_a(random.nextInt(width) - 1, (random.nextInt(width) - 1) * random.nextInt(width) / 2, random.nextInt(width) - 1);
    
             // every pool after the first is skipped when its spot is a solid block
-            boolean flag = true;
+            boolean placePool = true;
             for(int i = 0; i < t; i++)
                 if(worldIn.func_180495_p(pos).func_177230_c().func_149721_r())
-                    flag = false;
-            if(flag)
+                    placePool = false;
+            if(placePool)
                 if(worldIn.func_175623_d(pos))
                     worldIn.func_180501_a(pos, ModBlocks.soul_finite.func_176223_P(), 3);
         }
