@@ -51,7 +51,7 @@ public class ItemDagger extends ItemSword {
 
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 
-    	target.func_70024_g((double) (-MathHelper.func_76126_a(target.field_70177_z * (float)Math.PI / 180.0F) * this.knockback * 0.5D), 0.1D, (double) (MathHelper.func_76134_b(target.field_70177_z * (float)Math.PI / 180.0F) * this.knockback * 0.5D));
+    	target.func_70024_g(-MathHelper.func_76126_a(target.field_70177_z * (float)Math.PI / 180.0F) * this.knockback * 0.5D, 0.1D, MathHelper.func_76134_b(target.field_70177_z * (float)Math.PI / 180.0F) * this.knockback * 0.5D);
         if(isCharged){stack.func_77972_a(2, attacker);
         return true;}
         stack.func_77972_a(1,attacker);
@@ -59,7 +59,7 @@ public class ItemDagger extends ItemSword {
     }
 
     public boolean func_179218_a(ItemStack stack, World worldIn, Block blockIn, BlockPos pos, EntityLivingBase playerIn) {
-        if ((double)blockIn.func_176195_g(worldIn, pos) != 0.0D) {
+        if (blockIn.func_176195_g(worldIn, pos) != 0.0D) {
             stack.func_77972_a(2, playerIn);
         }
         return true;

@@ -57,7 +57,7 @@ public class ItemScythe extends ItemSword {
 
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 
-    	target.func_70024_g((double) (-MathHelper.func_76126_a(target.field_70177_z * (float)Math.PI / 180.0F) * this.knockback * 0.5D), 0.1D, (double) (MathHelper.func_76134_b(target.field_70177_z * (float)Math.PI / 180.0F) * this.knockback * 0.5D));
+    	target.func_70024_g(-MathHelper.func_76126_a(target.field_70177_z * (float)Math.PI / 180.0F) * this.knockback * 0.5D, 0.1D, MathHelper.func_76134_b(target.field_70177_z * (float)Math.PI / 180.0F) * this.knockback * 0.5D);
         if(isCharged){stack.func_77972_a(4, attacker);
         return true;}
         stack.func_77972_a(1,attacker);
@@ -65,7 +65,7 @@ public class ItemScythe extends ItemSword {
     }
 
     public boolean func_179218_a(ItemStack stack, World worldIn, Block blockIn, BlockPos pos, EntityLivingBase playerIn) {
-        if ((double)blockIn.func_176195_g(worldIn, pos) != 0.0D) {
+        if (blockIn.func_176195_g(worldIn, pos) != 0.0D) {
             stack.func_77972_a(2, playerIn);
         }
         return true;
@@ -171,15 +171,15 @@ public class ItemScythe extends ItemSword {
 		    
 		    if (state == Blocks.field_150459_bM.func_176203_a(7)) {
 			world.func_175698_g(pos);
-			if (!world.field_72995_K) world.func_72838_d(new EntityItem(world, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(Items.field_151172_bF, amount)));
+			if (!world.field_72995_K) world.func_72838_d(new EntityItem(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(Items.field_151172_bF, amount)));
 		    }
 		    
 		    else if (state == Blocks.field_150469_bN.func_176203_a(7)) {
 			world.func_175698_g(pos);
-			if (!world.field_72995_K) world.func_72838_d(new EntityItem(world, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(Items.field_151174_bG, amount)));
+			if (!world.field_72995_K) world.func_72838_d(new EntityItem(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(Items.field_151174_bG, amount)));
 		    }
 		    
-		    else if (state.func_177230_c() == (Block)Blocks.field_150436_aH) {
+		    else if (state.func_177230_c() == Blocks.field_150436_aH) {
 			world.func_175698_g(pos);
 			if(state == stateAbove) {
 			world.func_175698_g(pos.func_177984_a());
@@ -187,21 +187,21 @@ public class ItemScythe extends ItemSword {
 			if(state == stateAbove && stateAbove == stateTwoAbove) {
 			world.func_175698_g(pos.func_177981_b(2));
 			}
-			if (!world.field_72995_K) world.func_72838_d(new EntityItem(world, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(Items.field_151120_aE, amount)));
+			if (!world.field_72995_K) world.func_72838_d(new EntityItem(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(Items.field_151120_aE, amount)));
 		    }
 		    
 		    else if (state == Blocks.field_150464_aj.func_176203_a(7)) {
 			world.func_175698_g(pos);
-			if (!world.field_72995_K) world.func_72838_d(new EntityItem(world, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(Items.field_151015_O, amount)));
-			if (!world.field_72995_K) world.func_72838_d(new EntityItem(world, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(Items.field_151014_N, 1)));
+			if (!world.field_72995_K) world.func_72838_d(new EntityItem(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(Items.field_151015_O, amount)));
+			if (!world.field_72995_K) world.func_72838_d(new EntityItem(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(Items.field_151014_N, 1)));
 		    }
 
-		    else if (state.func_177230_c() == (Block)Blocks.field_150388_bm) {
+		    else if (state.func_177230_c() == Blocks.field_150388_bm) {
 			world.func_175698_g(pos);
-			if (!world.field_72995_K) world.func_72838_d(new EntityItem(world, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(Items.field_151075_bm, amount)));
+			if (!world.field_72995_K) world.func_72838_d(new EntityItem(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(Items.field_151075_bm, amount)));
 		    }
 		    
-		    else if (state.func_177230_c() == (Block)Blocks.field_150349_c) {
+		    else if (state.func_177230_c() == Blocks.field_150349_c) {
 			player.field_70170_p.func_72956_a(player, "step.gravel", 1.0F, 1.0F);
 			world.func_175698_g(pos);
 			world.func_180501_a(pos, Blocks.field_150458_ak.func_176223_P(), 2);
@@ -221,7 +221,7 @@ public class ItemScythe extends ItemSword {
     
     public EnumRarity func_77613_e(ItemStack itemStack)
     {
-	return isEpic.booleanValue() ? EnumRarity.EPIC : EnumRarity.COMMON;
+	return isEpic ? EnumRarity.EPIC : EnumRarity.COMMON;
     }
     
 }

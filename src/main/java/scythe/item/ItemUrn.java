@@ -157,8 +157,7 @@ public class ItemUrn extends Item {
         if (stack.func_77978_p() == null) {
             return null;
         }
-        FluidStack fluidStack = FluidStack.loadFluidStackFromNBT(stack.func_77978_p().func_74775_l("Fluid"));
-        return fluidStack;
+        return FluidStack.loadFluidStackFromNBT(stack.func_77978_p().func_74775_l("Fluid"));
     }
     
     public int getCapacity(ItemStack stack) {
